@@ -14,8 +14,8 @@ import com.devstudios.learnmalayalamfromtamil.R;
 
 import java.util.ArrayList;
 
-import adapter.FruitAdapter;
-import adapter.FruitItem;
+import vocabulary.FruitAdapter;
+import vocabulary.FruitItem;
 
 /**
  * Shows the animal and bird words as a scrolling list. Each row is one FruitItem, drawn by

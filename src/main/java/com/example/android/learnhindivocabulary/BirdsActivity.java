@@ -14,8 +14,8 @@ import com.devstudios.learnmalayalamfromtamil.R;
 
 import java.util.ArrayList;
 
-import adapter.FruitAdapter;
-import adapter.FruitItem;
+import vocabulary.FruitAdapter;
+import vocabulary.FruitItem;
 
 /**
  * Lists the Malayalam letters and then consonant plus vowel-sign combinations. It uses the same

@@ -15,8 +15,8 @@ import com.devstudios.learnmalayalamfromtamil.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import k2.FruitAdapter;
-import k2.FruitItem;
+import vocabulary.FruitAdapter;
+import vocabulary.FruitItem;
 
 /**
  * Vocabulary list of fruits. Each entry holds an image, the Tamil word, a Latin-letter spelling,

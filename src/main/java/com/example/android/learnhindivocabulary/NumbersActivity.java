@@ -14,8 +14,8 @@ import com.devstudios.learnmalayalamfromtamil.R;
 
 import java.util.ArrayList;
 
-import adapter.FruitAdapter;
-import adapter.FruitItem;
+import vocabulary.FruitAdapter;
+import vocabulary.FruitItem;
 
 /**
  * Screen that lists number words, one row per number, each row tied to its own audio clip. Back

@@ -12,8 +12,8 @@ import com.devstudios.learnmalayalamfromtamil.R;
 
 import java.util.ArrayList;
 
-import fruit.FruitAdapter;
-import fruit.FruitItem;
+import vocabulary.FruitAdapter;
+import vocabulary.FruitItem;
 
 /**
  * Shows a fixed, hard-coded list of word entries in a vertical RecyclerView. The list is rebuilt

@@ -14,8 +14,8 @@ import com.devstudios.learnmalayalamfromtamil.R;
 
 import java.util.ArrayList;
 
-import words.FruitAdapter;
-import words.FruitItem;
+import vocabulary.FruitAdapter;
+import vocabulary.FruitItem;
 
 /**
  * Screen showing a fixed vegetable word list. It uses the same listview_layout, productsRv id and

@@ -14,8 +14,8 @@ import com.devstudios.learnmalayalamfromtamil.R;
 
 import java.util.ArrayList;
 
-import words.FruitAdapter;
-import words.FruitItem;
+import vocabulary.FruitAdapter;
+import vocabulary.FruitItem;
 
 /**
  * Verb list screen, built the same way as VegetablesActivity except that its entries carry no

@@ -1,0 +1,34 @@
+package com.example.android.learnhindivocabulary;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.devstudios.learnmalayalamfromtamil.R;
+
+import k2.PrefsHelper;
+
+/**
+ * The menu: one button per word list.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    /** The age that MainActivity1 stored, or 0 when none is stored yet. */
+    public static int getSelectedAge(Context context) {
+        return new PrefsHelper(context).getInt("selected_age_sdlkrjwe", 0);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+    }
+
+    /** Each button's tag in activity_main is the class name of the list it opens. */
+    public void open(View v) {
+        startActivity(new Intent().setClassName(this, (String) v.getTag()));
+    }
+}
