@@ -26,13 +26,14 @@ public class AnimalsActivity extends Activity {
 
 
     /**
-     * Back starts a new MainActivity instead of finishing this screen. super is not called, so
-     * this activity stays on the back stack under the new one.
+     * Back brings the MainActivity below to the front; CLEAR_TOP finishes this screen, so no new
+     * menu is stacked.
      */
     @Override
     public void onBackPressed() {
 
         Intent i = new Intent(this,MainActivity.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // makeSceneTransitionAnimation exists only from API 21. On older devices the call would
         // fail with NoSuchMethodError, so those devices get a plain start.
         if (Build.VERSION.SDK_INT >= 21)

@@ -24,13 +24,14 @@ import vocabulary.FruitItem;
 public class BirdsActivity extends Activity {
 
     /**
-     * Back starts a new MainActivity instead of finishing this screen. super is not called, so
-     * this activity stays on the back stack under the new one.
+     * Back brings the MainActivity below to the front; CLEAR_TOP finishes this screen, so no new
+     * menu is stacked.
      */
     @Override
     public void onBackPressed() {
 
         Intent i = new Intent(this,MainActivity.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // makeSceneTransitionAnimation exists only from API 21. Older devices take the plain
         // startActivity branch.
         if (Build.VERSION.SDK_INT >= 21)

@@ -24,12 +24,13 @@ import vocabulary.FruitAdapter;
 public class BodypartsActivity extends Activity {
 
     /**
-     * Back does not call super, so this activity is not finished; a new MainActivity is started on
-     * top of it instead.
+     * Back does not call super; CLEAR_TOP brings the MainActivity below to the front and finishes
+     * this activity, so no new menu is stacked.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(BodypartsActivity.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // makeSceneTransitionAnimation exists only from API 21, so older devices fall back to a
         // plain start; without this check they would fail at runtime.
         if(Build.VERSION.SDK_INT>= Build.VERSION_CODES.LOLLIPOP)

@@ -24,12 +24,13 @@ import vocabulary.FruitAdapter;
 public class ColorsActivity extends Activity {
 
     /**
-     * As in the body-parts screen, back starts MainActivity without finishing this one. The
+     * As in the body-parts screen, back returns to MainActivity and finishes this one. The
      * transition bundle is used only on API 21 and later, where the call exists.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(ColorsActivity.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         if(Build.VERSION.SDK_INT>= Build.VERSION_CODES.LOLLIPOP)
             startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
         else

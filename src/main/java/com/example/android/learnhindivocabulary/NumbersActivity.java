@@ -25,12 +25,13 @@ import vocabulary.FruitItem;
 public class NumbersActivity extends Activity {
 
     /**
-     * super.onBackPressed() is not called, so this activity is not finished by a back press.
-     * MainActivity is started on top of it, and this screen stays on the back stack beneath it.
+     * super.onBackPressed() is not called; CLEAR_TOP brings the MainActivity below to the front
+     * and finishes this screen, so the back stack does not grow.
      */
     @Override
     public void onBackPressed() {
         Intent homeIntent = new Intent(this, MainActivity.class);
+        homeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // makeSceneTransitionAnimation exists only from API 21. Calling it on an older device
         // would throw NoSuchMethodError, so the plain startActivity branch is required there.
         if (Build.VERSION.SDK_INT >= 21) {

@@ -126,12 +126,13 @@ public class PeopleActivity extends Activity {
     }
 
     /**
-     * Back always opens MainActivity instead of the default back behaviour. Because super is not
-     * called, this activity is not finished and stays on the back stack beneath the new one.
+     * Back always opens MainActivity instead of the default back behaviour. CLEAR_TOP brings the
+     * menu below to the front and finishes this activity.
      */
     @Override
     public void onBackPressed() {
         Intent IntentA = new Intent(this, MainActivity.class);
+        IntentA.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // ActivityOptions.makeSceneTransitionAnimation exists only from API 21 (LOLLIPOP). Calling
         // it on older devices would fail, so those fall back to a plain start with no transition.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {

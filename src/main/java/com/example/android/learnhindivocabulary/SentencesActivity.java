@@ -20,9 +20,10 @@ import vocabulary.FruitItem;
 public class SentencesActivity extends Activity {
     @Override
     public void onBackPressed() {
-        // Back always opens MainActivity instead of calling super, so this activity is not
-        // finished and stays below the new one in the back stack.
+        // Back always opens MainActivity instead of calling super; CLEAR_TOP returns to the menu
+        // below and finishes this activity.
         Intent intent = new Intent(this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // Scene transition animations exist only from API 21, so older devices get a plain start.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(this).toBundle());

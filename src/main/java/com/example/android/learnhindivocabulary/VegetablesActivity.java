@@ -24,13 +24,13 @@ import vocabulary.FruitItem;
 public class VegetablesActivity extends Activity {
 
 	/**
-	 * super.onBackPressed() is never called, so back does not finish this activity. It starts
-	 * MainActivity on top, which leaves this screen on the back stack unless MainActivity's launch
-	 * mode clears it.
+	 * super.onBackPressed() is never called. Back returns to the MainActivity below, and
+	 * CLEAR_TOP finishes this screen on the way.
 	 */
 	@Override
 	public void onBackPressed() {
 		Intent i = new Intent(this, MainActivity.class);
+		i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		// makeSceneTransitionAnimation exists only from API 21 (LOLLIPOP). The guard keeps older
 		// devices from reaching a method they lack.
 		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {

@@ -24,12 +24,13 @@ import vocabulary.FruitItem;
 public class VerbsActivity extends Activity {
 	
 	/**
-	 * Same back handling as VegetablesActivity: super is not called, so this screen stays
-	 * unfinished and MainActivity is started over it.
+	 * Same back handling as VegetablesActivity: super is not called; CLEAR_TOP returns to
+	 * MainActivity and finishes this screen.
 	 */
 	@Override
 	public void onBackPressed() {
 		Intent i = new Intent(this, MainActivity.class);
+		i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		// Scene transition options need API 21. Older devices take the plain startActivity branch
 		// instead.
 		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {

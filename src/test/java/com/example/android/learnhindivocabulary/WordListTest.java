@@ -82,13 +82,22 @@ public class WordListTest {
     }
 
     @Test
-    public void backStartsTheMenu() {
-        Activity screen = Robolectric.buildActivity(VerbsActivity.class).setup().get();
+    public void backReturnsToTheMenuBelowAndClosesTheList() {
+        Class<?>[] screens = {AnimalsActivity.class, BirdsActivity.class, BodypartsActivity.class, ColorsActivity.class,
+                FruitsActivity.class, NumbersActivity.class, PeopleActivity.class, SentencesActivity.class,
+                VegetablesActivity.class, VerbsActivity.class};
+        for (Class<?> type : screens) {
+            Activity screen = Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
 
-        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 
-        Intent started = shadowOf(screen).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+            Intent started = shadowOf(screen).getNextStartedActivity();
+            assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+            // The menu already below is brought back and the list above it is finished, so no
+            // new menu is stacked and Back from the menu leaves the app.
+            int clearsToMenu = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+            assertEquals(type.getSimpleName(), clearsToMenu, started.getFlags() & clearsToMenu);
+        }
     }
 }
