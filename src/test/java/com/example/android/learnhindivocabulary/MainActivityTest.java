@@ -25,7 +25,7 @@ public class MainActivityTest {
 
     private static final int[] LABELS = {R.string.animals, R.string.letters, R.string.bodyparts, R.string.colors,
             R.string.fruits, R.string.numbers, R.string.people, R.string.sentences, R.string.vegetables, R.string.verbs};
-    private static final Class<?>[] SCREENS = {AnimalsActivity.class, BirdsActivity.class, BodypartsActivity.class,
+    static final Class<?>[] SCREENS = {AnimalsActivity.class, BirdsActivity.class, BodypartsActivity.class,
             ColorsActivity.class, FruitsActivity.class, NumbersActivity.class, PeopleActivity.class,
             SentencesActivity.class, VegetablesActivity.class, VerbsActivity.class};
 

@@ -83,10 +83,7 @@ public class WordListTest {
 
     @Test
     public void backReturnsToTheMenuBelowAndClosesTheList() {
-        Class<?>[] screens = {AnimalsActivity.class, BirdsActivity.class, BodypartsActivity.class, ColorsActivity.class,
-                FruitsActivity.class, NumbersActivity.class, PeopleActivity.class, SentencesActivity.class,
-                VegetablesActivity.class, VerbsActivity.class};
-        for (Class<?> type : screens) {
+        for (Class<?> type : MainActivityTest.SCREENS) {
             Activity screen = Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
 
             screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
