@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.devstudios.learnmalayalamfromtamil.R;
 
-import k2.PrefsHelper;
+import prefs.PrefsHelper;
 
 /**
  * The menu: one button per word list.

@@ -17,7 +17,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import k2.PrefsHelper;
+import prefs.PrefsHelper;
 
 /**
  * Asks for a date of birth once, stores the derived age and moves on to MainActivity.

@@ -26,7 +26,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import k2.PrefsHelper;
+import prefs.PrefsHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivity1Test {

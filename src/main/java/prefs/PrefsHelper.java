@@ -1,4 +1,4 @@
-package k2;
+package prefs;
 
 import android.content.Context;
 import android.content.SharedPreferences;
