@@ -117,12 +117,12 @@ public class PeopleActivity extends Activity {
                 this,
                 words,
                 Color.parseColor("#336600"));
-        // The cast requires productsRv in listview_layout to be a RecyclerView. If the id is
+        // productsRv in listview_layout must be a RecyclerView. If the id is
         // missing, the result is null and the next line throws.
-        RecyclerView tabLayout = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView recyclerView = findViewById(R.id.productsRv);
         // Without a layout manager, RecyclerView lays out no children and the list stays blank.
-        tabLayout.setLayoutManager(new LinearLayoutManager(this));
-        tabLayout.setAdapter(adapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapter);
     }
 
     /**
@@ -131,13 +131,13 @@ public class PeopleActivity extends Activity {
      */
     @Override
     public void onBackPressed() {
-        Intent IntentA = new Intent(this, MainActivity.class);
-        IntentA.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // ActivityOptions.makeSceneTransitionAnimation exists only from API 21 (LOLLIPOP). Calling
         // it on older devices would fail, so those fall back to a plain start with no transition.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
-            startActivity(IntentA, android.app.ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
+            startActivity(intent, android.app.ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
         }else
-            startActivity(IntentA);
+            startActivity(intent);
     }
 }
