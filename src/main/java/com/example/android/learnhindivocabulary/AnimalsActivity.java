@@ -36,7 +36,7 @@ public class AnimalsActivity extends Activity {
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // makeSceneTransitionAnimation exists only from API 21. On older devices the call would
         // fail with NoSuchMethodError, so those devices get a plain start.
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             startActivity(i, ActivityOptions
                     .makeSceneTransitionAnimation(this).toBundle());
         else
@@ -121,7 +121,7 @@ public class AnimalsActivity extends Activity {
         // list is attached.
         FruitAdapter adapter = new FruitAdapter(AnimalsActivity.this, itemsList, Color.parseColor("#00008b"));
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView recyclerView = findViewById(R.id.productsRv);
         // Without a layout manager RecyclerView lays out no rows at all.
         recyclerView.setLayoutManager(new LinearLayoutManager(AnimalsActivity.this));
         recyclerView.setAdapter(adapter);

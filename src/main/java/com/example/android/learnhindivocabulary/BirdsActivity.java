@@ -34,7 +34,7 @@ public class BirdsActivity extends Activity {
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // makeSceneTransitionAnimation exists only from API 21. Older devices take the plain
         // startActivity branch.
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             startActivity(i, ActivityOptions
                     .makeSceneTransitionAnimation(this).toBundle());
         else
@@ -123,7 +123,7 @@ public class BirdsActivity extends Activity {
         // "#00008b" parses to 0xFF00008B, the same opaque colour AnimalsActivity passes.
         FruitAdapter adapter = new FruitAdapter(BirdsActivity.this, itemsList, Color.parseColor("#00008b"));
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView recyclerView = findViewById(R.id.productsRv);
         // Without a layout manager RecyclerView shows no rows.
         recyclerView.setLayoutManager(new LinearLayoutManager(BirdsActivity.this));
         recyclerView.setAdapter(adapter);

@@ -34,7 +34,7 @@ public class NumbersActivity extends Activity {
         homeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // makeSceneTransitionAnimation exists only from API 21. Calling it on an older device
         // would throw NoSuchMethodError, so the plain startActivity branch is required there.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The options bundle is built from this activity, so the transition runs from this
             // screen's window into MainActivity.
             startActivity(homeIntent, ActivityOptions.makeSceneTransitionAnimation(this).toBundle());

@@ -103,9 +103,9 @@ public class VegetablesActivity extends Activity {
 		// alpha defaulting to FF. A malformed string throws IllegalArgumentException on this line.
 		// The color and the list are the only per-screen arguments.
 		FruitAdapter adapt = new FruitAdapter(this, listData,Color.parseColor("#003300"));
-		// The cast throws ClassCastException if productsRv in listview_layout is not a
+		// The assignment throws ClassCastException if productsRv in listview_layout is not a
 		// RecyclerView.
-		RecyclerView rv = (RecyclerView) findViewById(R.id.productsRv);
+		RecyclerView rv = findViewById(R.id.productsRv);
 		// Without a layout manager, RecyclerView lays out no rows. This LinearLayoutManager
 		// constructor gives a vertical list.
 		rv.setLayoutManager(new LinearLayoutManager(this));

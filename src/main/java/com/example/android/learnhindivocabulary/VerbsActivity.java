@@ -87,7 +87,7 @@ public class VerbsActivity extends Activity {
 		// "#00008b" parses to the opaque int 0xFF00008B. An invalid color string would throw
 		// IllegalArgumentException here, before the list is attached.
 		FruitAdapter adapt = new FruitAdapter(this, listData,Color.parseColor("#00008b"));
-		RecyclerView rv = (RecyclerView) findViewById(R.id.productsRv);
+		RecyclerView rv = findViewById(R.id.productsRv);
 		// Required before any row is shown. The default LinearLayoutManager orientation is
 		// vertical.
 		rv.setLayoutManager(new LinearLayoutManager(this));
