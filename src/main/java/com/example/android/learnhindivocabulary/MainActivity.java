@@ -16,9 +16,12 @@ import prefs.PrefsHelper;
  */
 public class MainActivity extends AppCompatActivity {
 
+    /** The preference under which MainActivity1 stores the age. */
+    static final String SELECTED_AGE_KEY = "selected_age_sdlkrjwe";
+
     /** The age that MainActivity1 stored, or 0 when none is stored yet. */
     public static int getSelectedAge(Context context) {
-        return new PrefsHelper(context).getInt("selected_age_sdlkrjwe", 0);
+        return new PrefsHelper(context).getInt(SELECTED_AGE_KEY, 0);
     }
 
     @Override

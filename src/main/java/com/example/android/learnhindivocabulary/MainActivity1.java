@@ -74,7 +74,7 @@ public class MainActivity1 extends AppCompatActivity implements DatePickerDialog
 
     private void saveAge() {
         PrefsHelper prefsHelper = new PrefsHelper(this);
-        prefsHelper.putInt("selected_age_sdlkrjwe", calculateAge(dateOfBirth));
+        prefsHelper.putInt(MainActivity.SELECTED_AGE_KEY, calculateAge(dateOfBirth));
     }
 
     private void goToMain() {
